@@ -1,0 +1,7 @@
+package cn.ixmeza.framework.h.cflog.exception;
+
+public class CFLogException extends RuntimeException {
+    public CFLogException(String message) {
+        super(message);
+    }
+}
